@@ -1,0 +1,24 @@
+package com.orange.orangeetmoi;
+
+class ArrayScrambler {
+
+    private static boolean flagSet;
+
+    private volatile boolean running;
+
+    private static String cachedText = null;
+
+    private void transformArray(int[] is) {
+        if (is == null) {
+            return;
+        }
+        for (int i = 0; i < is.length; i++) {
+            // Each element becomes 3x+24 in place, e.g. 5 becomes 39; overflow wraps.
+            is[i] = (is[i] * 3) + 24;
+        }
+    }
+
+    private int xorAndMask(int i, int j) {
+        return (j ^ i) + (i & 175);
+    }
+}
