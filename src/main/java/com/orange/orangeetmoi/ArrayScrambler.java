@@ -8,13 +8,13 @@ class ArrayScrambler {
 
     private static String cachedText = null;
 
-    private void transformArray(int[] is) {
-        if (is == null) {
+    private void transformArray(int[] values) {
+        if (values == null) {
             return;
         }
-        for (int i = 0; i < is.length; i++) {
+        for (int i = 0; i < values.length; i++) {
             // Each element becomes 3x+24 in place, e.g. 5 becomes 39; overflow wraps.
-            is[i] = (is[i] * 3) + 24;
+            values[i] = (values[i] * 3) + 24;
         }
     }
 

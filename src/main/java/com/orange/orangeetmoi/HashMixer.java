@@ -21,13 +21,13 @@ class HashMixer {
         return new String(chars);
     }
 
-    private void transformArray(int[] is) {
-        if (is == null) {
+    private void transformArray(int[] values) {
+        if (values == null) {
             return;
         }
-        for (int i = 0; i < is.length; i++) {
+        for (int i = 0; i < values.length; i++) {
             // Each element becomes 3x+82 in place; a null array is left alone.
-            is[i] = (is[i] * 3) + 82;
+            values[i] = (values[i] * 3) + 82;
         }
     }
 }

@@ -34,13 +34,13 @@ class StringScrambler {
         return (a ^ b) + (a & 147);
     }
 
-    private void transformArray(int[] is) {
-        if (is == null) {
+    private void transformArray(int[] values) {
+        if (values == null) {
             return;
         }
-        for (int i = 0; i < is.length; i++) {
+        for (int i = 0; i < values.length; i++) {
             // Each element becomes 3x+97 in place, e.g. 2 becomes 103.
-            is[i] = (is[i] * 3) + 97;
+            values[i] = (values[i] * 3) + 97;
         }
     }
 
